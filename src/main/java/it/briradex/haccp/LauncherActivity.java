@@ -21,7 +21,7 @@ public class LauncherActivity extends h_2
 
 		// Strictly greater, so API 26 itself falls back to unspecified and only later releases get
 		// portrait.
-		if (Build.VERSION.SDK_INT > 26) // API level above 26
+		if (Build.VERSION.SDK_INT > 26) // Build.VERSION_CODES.O
 			setRequestedOrientation(12); // SCREEN_ORIENTATION_USER_PORTRAIT
 		else
 			setRequestedOrientation(-1); // SCREEN_ORIENTATION_UNSPECIFIED
